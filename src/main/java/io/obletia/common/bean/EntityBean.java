@@ -1,0 +1,7 @@
+package io.obletia.common.bean;
+
+/**
+ * 实体基类
+ */
+public interface EntityBean {
+}
